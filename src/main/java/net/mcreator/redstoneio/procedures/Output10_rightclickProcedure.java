@@ -1,0 +1,36 @@
+package net.mcreator.redstoneio.procedures;
+
+import java.util.Map;
+
+import net.mcreator.redstoneio.init.RedstoneIoModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+/**
+ * Each right click advances this block to the next block in the output series, here OUTPUT_11.
+ */
+public class Output10_rightclickProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		{
+			class_2338 _bp = class_2338.method_49637(x, y, z);
+			class_2680 _nbs = RedstoneIoModBlocks.OUTPUT_11.method_9564();
+			class_2680 _bs = world.method_8320(_bp);
+			// Same-named properties are copied so state such as facing survives the step.
+			for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bs.method_11656().entrySet()) {
+				class_2769<?> _propertyNew = _nbs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+				if (_propertyNew != null && _nbs.method_11654(_propertyNew) != null)
+					try {
+						// A value the new property rejects is skipped, and that property keeps its
+						// default.
+						_nbs = _nbs.method_11657((class_2769) _propertyNew, (Comparable) _entry.getValue());
+					} catch (Exception ignored) {
+					}
+			}
+			// Flag 3 updates neighbours and clients, so connected redstone sees the new block at
+			// once.
+			world.method_8652(_bp, _nbs, 3);
+		}
+	}
+}
