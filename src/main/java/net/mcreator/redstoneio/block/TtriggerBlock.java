@@ -1,0 +1,58 @@
+package net.mcreator.redstoneio.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.redstoneio.init.RedstoneIoModBlocks;
+import net.mcreator.redstoneio.procedures.Ttrigger_redstone_onProcedure;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * T trigger at rest: a neighbour update that comes while powered turns it into TTRIGGERON.
+ */
+public class TtriggerBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+			.method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10);
+
+	public TtriggerBlock() {
+		super(PROPERTIES);
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 15;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Override
+	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, class_2338 fromPos, boolean moving) {
+		super.method_9612(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if ((world.method_49804(pos)) > 0) {
+			Ttrigger_redstone_onProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		}
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(RedstoneIoModBlocks.TTRIGGER, class_1921.method_23577());
+	}
+}

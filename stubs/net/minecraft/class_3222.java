@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the host, not rebuilt here): ServerPlayer.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3222(class_3218 level) {
+		super(level);
+	}
+}
