@@ -156,14 +156,14 @@ class RedstoneIoModTest {
 	}
 
 	@Test
-	void numberedLampTakesTheEastReadingWhenTheStrongestSidesTie() {
+	void numberedLampShowsTheTopSignalWhenTwoSidesTie() {
 		place(POS, RedstoneIoModBlocks.LAMP_0);
 		place(BELOW, block("output_5"));
 		assertSame(RedstoneIoModBlocks.LAMP_5, at(POS));
 		place(ABOVE, block("output_5"));
-		assertSame(RedstoneIoModBlocks.LAMP_0, at(POS));
+		assertSame(RedstoneIoModBlocks.LAMP_5, at(POS));
 		place(EAST, block("output_3"));
-		assertSame(RedstoneIoModBlocks.LAMP_3, at(POS));
+		assertSame(RedstoneIoModBlocks.LAMP_5, at(POS));
 		player.useBlock(ABOVE);
 		assertSame(RedstoneIoModBlocks.LAMP_6, at(POS));
 	}

@@ -21,7 +21,7 @@ public class Lamp0_updateProcedure {
 		// Kept as a double so it can be compared with the integer cases below. Only whole values
 		// from 0 to 15 match a branch; any other value leaves the block unchanged.
 		double redstone = 0;
-		// Use the signal from whichever side is strictly strongest; otherwise fall back to the east side
+		// Use the signal from the strongest side; where sides tie, the last of them in this order wins
 		if ((world instanceof class_1937 _lvl_getRedPow ? _lvl_getRedPow.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0) > (world instanceof class_1937 _lvl_getRedPow1 ? _lvl_getRedPow1.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow2 ? _lvl_getRedPow2.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0) > (world instanceof class_1937 _lvl_getRedPow3 ? _lvl_getRedPow3.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow4 ? _lvl_getRedPow4.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0) > (world instanceof class_1937 _lvl_getRedPow5 ? _lvl_getRedPow5.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0)
@@ -30,43 +30,43 @@ public class Lamp0_updateProcedure {
 			// Taken only when the field_11033 side is strictly greater than each of the other five
 			// sides. If any side is equal to it, this branch fails.
 			redstone = world instanceof class_1937 _lvl_getRedPow10 ? _lvl_getRedPow10.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0;
-		} else if ((world instanceof class_1937 _lvl_getRedPow10 ? _lvl_getRedPow10.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0) > (world instanceof class_1937 _lvl_getRedPow11 ? _lvl_getRedPow11.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
+		} else if ((world instanceof class_1937 _lvl_getRedPow10 ? _lvl_getRedPow10.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0) >= (world instanceof class_1937 _lvl_getRedPow11 ? _lvl_getRedPow11.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow12 ? _lvl_getRedPow12.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0) > (world instanceof class_1937 _lvl_getRedPow13 ? _lvl_getRedPow13.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow14 ? _lvl_getRedPow14.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0) > (world instanceof class_1937 _lvl_getRedPow15 ? _lvl_getRedPow15.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow16 ? _lvl_getRedPow16.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0) > (world instanceof class_1937 _lvl_getRedPow17 ? _lvl_getRedPow17.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow18 ? _lvl_getRedPow18.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0) > (world instanceof class_1937 _lvl_getRedPow19 ? _lvl_getRedPow19.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11034) : 0)) {
-			// The same strict test applies to each side in turn. When two sides tie for the top
-			// value, no branch wins and the field_11034 side is used instead. For example,
-			// field_11033 = 10, field_11036 = 10 and field_11034 = 0 gives 0, not 10.
+			// Each later side needs only to equal the sides before it, so when sides tie for the top
+			// value the last of them wins and its reading is the top value. For example,
+			// field_11033 = 10, field_11036 = 10 and field_11034 = 0 gives 10.
 			redstone = world instanceof class_1937 _lvl_getRedPow20 ? _lvl_getRedPow20.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0;
-		} else if ((world instanceof class_1937 _lvl_getRedPow20 ? _lvl_getRedPow20.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) > (world instanceof class_1937 _lvl_getRedPow21 ? _lvl_getRedPow21.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
-				&& (world instanceof class_1937 _lvl_getRedPow22 ? _lvl_getRedPow22.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) > (world instanceof class_1937 _lvl_getRedPow23 ? _lvl_getRedPow23.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
+		} else if ((world instanceof class_1937 _lvl_getRedPow20 ? _lvl_getRedPow20.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) >= (world instanceof class_1937 _lvl_getRedPow21 ? _lvl_getRedPow21.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
+				&& (world instanceof class_1937 _lvl_getRedPow22 ? _lvl_getRedPow22.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) >= (world instanceof class_1937 _lvl_getRedPow23 ? _lvl_getRedPow23.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow24 ? _lvl_getRedPow24.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) > (world instanceof class_1937 _lvl_getRedPow25 ? _lvl_getRedPow25.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow26 ? _lvl_getRedPow26.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) > (world instanceof class_1937 _lvl_getRedPow27 ? _lvl_getRedPow27.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow28 ? _lvl_getRedPow28.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0) > (world instanceof class_1937 _lvl_getRedPow29 ? _lvl_getRedPow29.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11034) : 0)) {
 			// The signal is read again for each comparison, not stored once. All reads happen in
 			// the same call with no world changes in between, so they return the same value.
 			redstone = world instanceof class_1937 _lvl_getRedPow30 ? _lvl_getRedPow30.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0;
-		} else if ((world instanceof class_1937 _lvl_getRedPow30 ? _lvl_getRedPow30.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) > (world instanceof class_1937 _lvl_getRedPow31 ? _lvl_getRedPow31.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
-				&& (world instanceof class_1937 _lvl_getRedPow32 ? _lvl_getRedPow32.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) > (world instanceof class_1937 _lvl_getRedPow33 ? _lvl_getRedPow33.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
-				&& (world instanceof class_1937 _lvl_getRedPow34 ? _lvl_getRedPow34.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) > (world instanceof class_1937 _lvl_getRedPow35 ? _lvl_getRedPow35.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0)
+		} else if ((world instanceof class_1937 _lvl_getRedPow30 ? _lvl_getRedPow30.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) >= (world instanceof class_1937 _lvl_getRedPow31 ? _lvl_getRedPow31.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
+				&& (world instanceof class_1937 _lvl_getRedPow32 ? _lvl_getRedPow32.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) >= (world instanceof class_1937 _lvl_getRedPow33 ? _lvl_getRedPow33.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
+				&& (world instanceof class_1937 _lvl_getRedPow34 ? _lvl_getRedPow34.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) >= (world instanceof class_1937 _lvl_getRedPow35 ? _lvl_getRedPow35.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow36 ? _lvl_getRedPow36.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) > (world instanceof class_1937 _lvl_getRedPow37 ? _lvl_getRedPow37.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow38 ? _lvl_getRedPow38.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0) > (world instanceof class_1937 _lvl_getRedPow39 ? _lvl_getRedPow39.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11034) : 0)) {
 			// Each branch assigns the winning side's own reading, so the result is the single
 			// strongest side and never a sum of sides.
 			redstone = world instanceof class_1937 _lvl_getRedPow40 ? _lvl_getRedPow40.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0;
-		} else if ((world instanceof class_1937 _lvl_getRedPow40 ? _lvl_getRedPow40.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) > (world instanceof class_1937 _lvl_getRedPow41 ? _lvl_getRedPow41.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
-				&& (world instanceof class_1937 _lvl_getRedPow42 ? _lvl_getRedPow42.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) > (world instanceof class_1937 _lvl_getRedPow43 ? _lvl_getRedPow43.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
-				&& (world instanceof class_1937 _lvl_getRedPow44 ? _lvl_getRedPow44.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) > (world instanceof class_1937 _lvl_getRedPow45 ? _lvl_getRedPow45.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0)
-				&& (world instanceof class_1937 _lvl_getRedPow46 ? _lvl_getRedPow46.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) > (world instanceof class_1937 _lvl_getRedPow47 ? _lvl_getRedPow47.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0)
+		} else if ((world instanceof class_1937 _lvl_getRedPow40 ? _lvl_getRedPow40.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) >= (world instanceof class_1937 _lvl_getRedPow41 ? _lvl_getRedPow41.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11033) : 0)
+				&& (world instanceof class_1937 _lvl_getRedPow42 ? _lvl_getRedPow42.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) >= (world instanceof class_1937 _lvl_getRedPow43 ? _lvl_getRedPow43.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11036) : 0)
+				&& (world instanceof class_1937 _lvl_getRedPow44 ? _lvl_getRedPow44.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) >= (world instanceof class_1937 _lvl_getRedPow45 ? _lvl_getRedPow45.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11043) : 0)
+				&& (world instanceof class_1937 _lvl_getRedPow46 ? _lvl_getRedPow46.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) >= (world instanceof class_1937 _lvl_getRedPow47 ? _lvl_getRedPow47.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11035) : 0)
 				&& (world instanceof class_1937 _lvl_getRedPow48 ? _lvl_getRedPow48.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0) > (world instanceof class_1937 _lvl_getRedPow49 ? _lvl_getRedPow49.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11034) : 0)) {
-			// Because the earlier branches fail on ties, this branch is reached only when the
-			// field_11039 side beats every other side outright.
+			// Taken when the field_11039 side is at least as strong as every side before it and
+			// stronger than the field_11034 side.
 			redstone = world instanceof class_1937 _lvl_getRedPow50 ? _lvl_getRedPow50.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11039) : 0;
 		} else {
-			// This is the fallback for ties, for all sides being equal (including all 0), and for
-			// field_11034 being the strongest. In every case the field_11034 reading is used, even
-			// when another side is higher but tied.
+			// Reached only when the field_11034 side is at least as strong as every other side,
+			// including when all sides are equal (all 0 too), so its reading is the strongest
+			// signal the lamp receives.
 			redstone = (world instanceof class_1937 _lvl_getRedPow50 ? _lvl_getRedPow50.method_49808(class_2338.method_49637(x, y, z), class_2350.field_11034) : 0);
 		}
 		// Swap in the lamp block matching the signal strength, carrying over the shared block state properties
