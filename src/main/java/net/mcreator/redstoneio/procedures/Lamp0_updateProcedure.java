@@ -96,7 +96,7 @@ public class Lamp0_updateProcedure {
 							// outside its allowed range, the exception is caught and ignored. That
 							// property keeps its default, and the remaining properties are still
 							// copied.
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -115,7 +115,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -132,7 +132,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -149,7 +149,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -166,7 +166,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -183,7 +183,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -200,7 +200,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -217,7 +217,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -234,7 +234,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -251,7 +251,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -268,7 +268,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -285,7 +285,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -302,7 +302,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -319,7 +319,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -336,7 +336,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -354,7 +354,7 @@ public class Lamp0_updateProcedure {
 					class_2769 _present = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_present != null && _bs.method_11654(_present) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_present, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_present, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
