@@ -107,95 +107,95 @@ public class RedstoneIoModBlocks {
 		// LAMP_STYLE_4 registers as "lamp_style_4" while its lit variant uses "lampstyle_4on".
 		// Renaming an identifier changes what saved worlds resolve to, so blocks already placed
 		// under the old name would no longer match.
-		LAMPSTYLE_1ON = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_1on"),
+		LAMPSTYLE_1ON = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_1on"),
 				new Lampstyle1onBlock());
 
-		LAMPSTYLE_1 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_1"), new Lampstyle1Block());
+		LAMPSTYLE_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_1"), new Lampstyle1Block());
 
-		LAMPSTYLE_2 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_2"), new Lampstyle2Block());
+		LAMPSTYLE_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_2"), new Lampstyle2Block());
 
-		LAMPSTYLE_2ON = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_2on"), new Lampstyle2onBlock());
+		LAMPSTYLE_2ON = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_2on"), new Lampstyle2onBlock());
 
-		LAMPSTYLE_3 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_3"), new Lampstyle3Block());
+		LAMPSTYLE_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_3"), new Lampstyle3Block());
 
-		LAMPSTYLE_3ON = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_3on"), new Lampstyle3onBlock());
+		LAMPSTYLE_3ON = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_3on"), new Lampstyle3onBlock());
 
 		// This identifier keeps the underscore between "lamp" and "style", unlike the other three
 		// styles. Both the field name and the id reflect that.
-		LAMP_STYLE_4 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_style_4"), new Lampstyle4Block());
+		LAMP_STYLE_4 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_style_4"), new Lampstyle4Block());
 
-		LAMPSTYLE_4ON = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_4on"), new Lampstyle4onBlock());
+		LAMPSTYLE_4ON = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lampstyle_4on"), new Lampstyle4onBlock());
 
 		// The output blocks are registered starting at 15, then 1, then counting down from 14 to
 		// 2. This order matters only for iteration over the registry, not for lookup by
 		// identifier.
-		OUTPUT_15 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_15"), new Output15Block());
+		OUTPUT_15 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_15"), new Output15Block());
 
-		OUTPUT_1 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_1"), new Output1Block());
+		OUTPUT_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_1"), new Output1Block());
 
-		OUTPUT_14 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_14"), new Output14Block());
+		OUTPUT_14 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_14"), new Output14Block());
 
-		OUTPUT_13 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_13"), new Output13Block());
+		OUTPUT_13 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_13"), new Output13Block());
 
-		OUTPUT_12 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_12"), new Output12Block());
+		OUTPUT_12 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_12"), new Output12Block());
 
-		OUTPUT_11 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_11"), new Output11Block());
+		OUTPUT_11 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_11"), new Output11Block());
 
-		OUTPUT_10 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_10"), new Output10Block());
+		OUTPUT_10 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_10"), new Output10Block());
 
-		OUTPUT_9 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_9"), new Output9Block());
+		OUTPUT_9 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_9"), new Output9Block());
 
-		OUTPUT_8 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_8"), new Output8Block());
+		OUTPUT_8 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_8"), new Output8Block());
 
-		OUTPUT_7 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_7"), new Output7Block());
+		OUTPUT_7 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_7"), new Output7Block());
 
-		OUTPUT_6 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_6"), new Output6Block());
+		OUTPUT_6 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_6"), new Output6Block());
 
-		OUTPUT_5 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_5"), new Output5Block());
+		OUTPUT_5 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_5"), new Output5Block());
 
-		OUTPUT_4 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_4"), new Output4Block());
+		OUTPUT_4 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_4"), new Output4Block());
 
-		OUTPUT_3 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_3"), new Output3Block());
+		OUTPUT_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_3"), new Output3Block());
 
-		OUTPUT_2 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_2"), new Output2Block());
+		OUTPUT_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "output_2"), new Output2Block());
 
-		CHECKER = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "checker"), new CheckerBlock());
+		CHECKER = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "checker"), new CheckerBlock());
 
-		LAMP_0 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_0"), new Lamp0Block());
+		LAMP_0 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_0"), new Lamp0Block());
 
-		LAMP_1 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_1"), new Lamp1Block());
+		LAMP_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_1"), new Lamp1Block());
 
-		LAMP_2 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_2"), new Lamp2Block());
+		LAMP_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_2"), new Lamp2Block());
 
-		LAMP_3 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_3"), new Lamp3Block());
+		LAMP_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_3"), new Lamp3Block());
 
-		LAMP_4 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_4"), new Lamp4Block());
+		LAMP_4 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_4"), new Lamp4Block());
 
-		LAMP_5 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_5"), new Lamp5Block());
+		LAMP_5 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_5"), new Lamp5Block());
 
-		LAMP_6 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_6"), new Lamp6Block());
+		LAMP_6 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_6"), new Lamp6Block());
 
-		LAMP_7 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_7"), new Lamp7Block());
+		LAMP_7 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_7"), new Lamp7Block());
 
-		LAMP_8 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_8"), new Lamp8Block());
+		LAMP_8 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_8"), new Lamp8Block());
 
-		LAMP_9 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_9"), new Lamp9Block());
+		LAMP_9 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_9"), new Lamp9Block());
 
-		LAMP_10 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_10"), new Lamp10Block());
+		LAMP_10 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_10"), new Lamp10Block());
 
-		LAMP_11 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_11"), new Lamp11Block());
+		LAMP_11 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_11"), new Lamp11Block());
 
-		LAMP_12 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_12"), new Lamp12Block());
+		LAMP_12 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_12"), new Lamp12Block());
 
-		LAMP_13 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_13"), new Lamp13Block());
+		LAMP_13 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_13"), new Lamp13Block());
 
-		LAMP_14 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_14"), new Lamp14Block());
+		LAMP_14 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_14"), new Lamp14Block());
 
-		LAMP_15 = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_15"), new Lamp15Block());
+		LAMP_15 = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "lamp_15"), new Lamp15Block());
 
-		TTRIGGER = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "ttrigger"), new TtriggerBlock());
+		TTRIGGER = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "ttrigger"), new TtriggerBlock());
 
-		TTRIGGERON = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "ttriggeron"), new TtriggeronBlock());
+		TTRIGGERON = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone_io", "ttriggeron"), new TtriggeronBlock());
 	}
 
 	/**
