@@ -1,5 +1,5 @@
 // The example, the host's part only (not the game): loads the mod as Fabric does, then plays one short
-// scene on a stand-in server level that touches each job and prints what happens.
+// scene on a stand-in server level that touches each feature and prints what happens.
 package net.fabricmc.loader;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;

@@ -41,7 +41,7 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Each job on the mod as the entrypoints named in fabric.mod.json load it, in a fresh stand-in level.
+ * Each feature of the mod, as the entrypoints named in fabric.mod.json load it, in a fresh stand-in level.
  */
 class RedstoneIoModTest {
 	static final class_2338 POS = new class_2338(0, 64, 0), EAST = new class_2338(1, 64, 0), WEST = new class_2338(-1, 64, 0),
